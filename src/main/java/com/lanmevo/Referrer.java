@@ -1,0 +1,26 @@
+package com.lanmevo;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.tune.TuneTracker;
+
+public class Referrer extends BroadcastReceiver{
+    private  static String Referrer = "";
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Becomes null if the broadcast lacks a referrer extra, replacing the empty default; kept
+        // only in memory for this process.
+        Referrer = intent.getStringExtra("referrer");
+        TuneTracker tuneTracker = new TuneTracker();
+        tuneTracker.onReceive(context, intent);
+        Log.d("AndroidLinker: ", "onReceiveReferrer: " + Referrer);
+    }
+
+    public static String GetReferrer(){
+        Log.d("AndroidLinker: ", "GetReferrer: " + Referrer);
+        return Referrer;
+    }
+}
