@@ -11,9 +11,10 @@ public class Referrer extends BroadcastReceiver{
     private  static String Referrer = "";
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Becomes null if the broadcast lacks a referrer extra, replacing the empty default; kept
+        // A broadcast without a referrer extra leaves the last one (or ""); kept
         // only in memory for this process.
-        Referrer = intent.getStringExtra("referrer");
+        String referrer = intent.getStringExtra("referrer");
+        if(referrer != null) Referrer = referrer;
         TuneTracker tuneTracker = new TuneTracker();
         tuneTracker.onReceive(context, intent);
         Log.d("AndroidLinker: ", "onReceiveReferrer: " + Referrer);
